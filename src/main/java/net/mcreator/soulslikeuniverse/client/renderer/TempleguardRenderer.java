@@ -1,0 +1,22 @@
+package net.mcreator.soulslikeuniverse.client.renderer;
+
+import net.mcreator.soulslikeuniverse.entity.TempleguardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model class in the sources is known to be this entity's, so it is drawn with the vanilla humanoid model.
+ */
+public class TempleguardRenderer extends HumanoidMobRenderer<TempleguardEntity, HumanoidModel<TempleguardEntity>> {
+	public TempleguardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TempleguardEntity entity) {
+		return new ResourceLocation("soulslikeuniverse:textures/entities/templeguard.png");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 / Forge (not the real game): the goals a mob was given, with their priorities (kept, not run).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public record WrappedGoal(int priority, Goal goal) {}
+	private final List<WrappedGoal> goals = new ArrayList<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+	public List<WrappedGoal> getGoals() { return goals; }
+}

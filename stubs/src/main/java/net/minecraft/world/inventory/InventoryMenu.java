@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge (not the real game): a player's inventory screen with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu {
+	private final CraftingContainer craftSlots = new CraftingContainer() {
+		private final NonNullList<ItemStack> items = NonNullList.m_122780_(4, ItemStack.f_41583_);
+
+		public int m_6643_() { return items.size(); }
+		public ItemStack m_8020_(int slot) { return items.get(slot); }
+		public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
+		public void m_6596_() {}
+	};
+
+	public CraftingContainer m_39730_() { return craftSlots; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge (not the real game): fired on the mod bus at client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

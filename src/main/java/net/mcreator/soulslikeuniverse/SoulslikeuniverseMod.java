@@ -11,8 +11,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.soulslikeuniverse.configuration.ConfigfileConfiguration;
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModEnchantments;
+import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModEntities;
+import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModItems;
+import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModMobEffects;
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModParticleTypes;
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModSounds;
+import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,7 +39,11 @@ public class SoulslikeuniverseMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SoulslikeuniverseModSounds.REGISTRY.register(bus);
+		SoulslikeuniverseModItems.REGISTRY.register(bus);
+		SoulslikeuniverseModEntities.REGISTRY.register(bus);
+		SoulslikeuniverseModTabs.REGISTRY.register(bus);
 		SoulslikeuniverseModEnchantments.REGISTRY.register(bus);
+		SoulslikeuniverseModMobEffects.REGISTRY.register(bus);
 		SoulslikeuniverseModParticleTypes.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConfigfileConfiguration.SPEC, "configfile.toml");
 	}

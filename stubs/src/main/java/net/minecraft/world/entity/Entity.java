@@ -87,6 +87,7 @@ public abstract class Entity {
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_; }
 
 	public void m_146870_() { removed = true; }
+	public void revive() { removed = false; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -27,6 +28,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
+	public SoundEvent m_7515_() { return null; }
 	public GoalSelector goalSelector() { return f_21345_; }
 	public GoalSelector targetSelector() { return f_21346_; }
 	public int getXpReward() { return f_21364_; }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements;
 
 	public ServerPlayer(ServerLevel level, String name) {

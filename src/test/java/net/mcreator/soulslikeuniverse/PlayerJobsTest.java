@@ -140,7 +140,7 @@ class PlayerJobsTest {
 		vars(player).music_type = 7;
 		vars(player).syncPlayerVariables(player);
 		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).music_type);
-		ServerPlayer respawned = server.respawn(player, true);
+		ServerPlayer respawned = server.respawn(player);
 		assertTrue(vars(respawned).join);
 		assertEquals(7, vars(respawned).music_type);
 		server.removePlayer(respawned);

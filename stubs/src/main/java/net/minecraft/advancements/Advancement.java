@@ -12,5 +12,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = List.copyOf(criteria);
 	}
-	public ResourceLocation m_138327_() { return id; }
 }

@@ -3,24 +3,17 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	public Tag m_128365_(String key, Tag value) { return tags.put(key, value); }
 	public void m_128379_(String key, boolean value) { tags.put(key, new ByteTag((byte) (value ? 1 : 0))); }
-	public void m_128405_(String key, int value) { tags.put(key, new IntTag(value)); }
 	public void m_128347_(String key, double value) { tags.put(key, new DoubleTag(value)); }
-	public void m_128359_(String key, String value) { tags.put(key, new StringTag(value)); }
 	public boolean m_128471_(String key) { return tags.get(key) instanceof NumericTag n && n.m_7063_() != 0; }
-	public int m_128451_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0; }
 	public double m_128459_(String key) { return tags.get(key) instanceof NumericTag n ? n.m_7061_() : 0; }
-	public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.m_7916_() : ""; }
-	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public Tag m_128423_(String key) { return tags.get(key); }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }
-	public Set<String> m_128431_() { return tags.keySet(); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

@@ -24,11 +24,9 @@ public class MinecraftServer {
 	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
 
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public ServerAdvancementManager m_129889_() { return advancementManager; }
 	public Commands m_129892_() { return commands; }
 	public int getTickCount() { return tickCount; }
-	public List<ServerPlayer> getPlayers() { return Collections.unmodifiableList(players); }
 	public PlayerAdvancements playerAdvancements(UUID player) { return advancements.computeIfAbsent(player, k -> new PlayerAdvancements()); }
 
 	/** Host only: a player joins at 0.5, 64, 0.5 in the overworld (capability data of an earlier visit is restored). */
@@ -54,14 +52,14 @@ public class MinecraftServer {
 		players.remove(p);
 		p.m_146870_();
 	}
-	/** Host only: the player comes back after death (or from the End when wasDeath is false) as a new ServerPlayer. */
-	public ServerPlayer respawn(ServerPlayer old, boolean wasDeath) {
+	/** Host only: the player comes back after death as a new ServerPlayer. */
+	public ServerPlayer respawn(ServerPlayer old) {
 		players.remove(old);
 		old.m_146870_();
 		ServerPlayer p = place(old.getName());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old));
 		p.m_9236_().m_7967_(p);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, !wasDeath));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p));
 		return p;
 	}
 

@@ -2,10 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static float m_14031_(float a) { return (float) Math.sin(a); }
 	public static float m_14089_(float a) { return (float) Math.cos(a); }
-	public static int m_14107_(double d) { return (int) Math.floor(d); }
-	public static int m_14045_(int v, int min, int max) { return Math.min(Math.max(v, min), max); }
-	public static float m_14036_(float v, float min, float max) { return Math.min(Math.max(v, min), max); }
 	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : random.m_188503_(max - min + 1) + min; }
 }

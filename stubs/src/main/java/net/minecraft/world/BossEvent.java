@@ -17,12 +17,8 @@ public abstract class BossEvent {
 		f_18842_ = color;
 		f_18843_ = overlay;
 	}
-	public UUID m_18860_() { return id; }
-	public Component m_18861_() { return f_18840_; }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { f_146638_ = progress; }
-	public BossBarColor m_18862_() { return f_18842_; }
-	public BossBarOverlay m_18863_() { return f_18843_; }
 
 	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
 	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }

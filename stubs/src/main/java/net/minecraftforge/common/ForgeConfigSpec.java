@@ -16,10 +16,6 @@ public class ForgeConfigSpec {
 		this.values = values;
 	}
 
-	public boolean isLoaded() {
-		return config != null;
-	}
-
 	/** Reads the file; a missing file, or a missing or mistyped value, is written with its default. */
 	public synchronized void load(Path file) {
 		try {
@@ -91,14 +87,6 @@ public class ForgeConfigSpec {
 			this.path = path;
 			this.defaultValue = defaultValue;
 			this.comment = comment;
-		}
-
-		public List<String> getPath() {
-			return path;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		@Override

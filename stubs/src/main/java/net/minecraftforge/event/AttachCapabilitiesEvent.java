@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge (not the real game): lets mods attach capability providers to a new object.
 package net.minecraftforge.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +16,6 @@ public class AttachCapabilitiesEvent<T> extends Event {
 		this.type = type;
 		this.obj = obj;
 	}
-	public Class<T> getGenericType() { return type; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.containsKey(key))

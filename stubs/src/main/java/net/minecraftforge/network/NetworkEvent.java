@@ -20,10 +20,6 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		/** Runs the work on the receiving side's main thread; here, at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -32,10 +28,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

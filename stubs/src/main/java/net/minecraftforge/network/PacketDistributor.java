@@ -18,10 +18,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(direction, input.get());
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(direction, null);
-	}
-
 	public record PacketTarget(NetworkDirection direction, Object target) {
 	}
 }

@@ -55,8 +55,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) entry.getKey()).fill(value);
 		}
 	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
 }

@@ -38,8 +38,4 @@ public class ParticleEngine {
 		return particle;
 	}
 
-	public void m_107388_() {
-		particles.forEach(Particle::m_5989_);
-		particles.removeIf(p -> !p.m_107276_());
-	}
 }

@@ -30,9 +30,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public MutableComponent m_7220_(Component other) { siblings.add(other); return this; }
-	public MutableComponent m_130946_(String text) { return m_7220_(Component.m_237113_(text)); }
-
 	public String getString() {
 		StringBuilder sb = new StringBuilder(translatable ? lang().getOrDefault(text, text) : text);
 		siblings.forEach(s -> sb.append(s.getString()));

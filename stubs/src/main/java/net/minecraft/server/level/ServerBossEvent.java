@@ -11,5 +11,4 @@ public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(UUID.randomUUID(), name, color, overlay); }
 	public void m_6543_(ServerPlayer p) { if (players.add(p)) p.f_8906_.bossBars.add(this); }
 	public void m_6539_(ServerPlayer p) { if (players.remove(p)) p.f_8906_.bossBars.remove(this); }
-	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableCollection(players); }
 }

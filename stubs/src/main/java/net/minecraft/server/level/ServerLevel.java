@@ -45,7 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Host only: one game tick of this level. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

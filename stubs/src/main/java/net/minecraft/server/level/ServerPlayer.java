@@ -19,7 +19,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	/** Host only: the name the player logged in with. */
 	public String getName() { return m_7755_().getString(); }
 }

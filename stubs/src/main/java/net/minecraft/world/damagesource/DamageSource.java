@@ -30,10 +30,8 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() { return causingEntity; }
 	@Nullable
-	public Entity m_7640_() { return directEntity; }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 	public DamageType m_269150_() { return type.m_203334_(); }
-	public Holder<DamageType> m_269415_() { return type; }
 	public String m_19385_() { return m_269150_().msgId(); }
 	public String toString() { return "DamageSource (" + m_19385_() + ")"; }
 }

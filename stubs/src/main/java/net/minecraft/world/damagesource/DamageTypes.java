@@ -10,11 +10,9 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268515_ = key("magic");
 	ResourceKey<DamageType> f_268565_ = key("explosion");
 	ResourceKey<DamageType> f_268631_ = key("in_fire");
-	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268566_ = key("player_attack");
 	ResourceKey<DamageType> f_268464_ = key("mob_attack");
-	ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
 
 	private static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));

@@ -19,10 +19,6 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-	public boolean m_8093_() { return false; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-	public int m_19484_() { return color; }
-	public MobEffectCategory m_19483_() { return category; }
 
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);

@@ -9,11 +9,9 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19616_ = register("health_boost", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
 

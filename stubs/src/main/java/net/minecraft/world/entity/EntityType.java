@@ -23,20 +23,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final String builtId;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> b, String id) {
-		factory = b.factory; category = b.category; width = b.width; height = b.height; fireImmune = b.fireImmune; clientFactory = b.clientFactory; builtId = id;
+		factory = b.factory; width = b.width; height = b.height; builtId = id;
 	}
 
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	public boolean m_20672_() { return fireImmune; }
-	public MobCategory m_20674_() { return category; }
 	public String m_20675_() {
 		ResourceLocation k = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		if (k == null)
@@ -58,11 +53,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 
-	/** Forge: builds the client copy from a spawn message (the custom factory when one is set). */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
-	}
-
 	@Override
 	public String toString() { return m_20675_(); }
 
@@ -72,19 +62,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
+		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { clientFactory = f; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}
 }

@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 
 	public float m_21223_() { return health; }
@@ -46,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public DamageSource m_21225_() { return lastDamageSource; }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public boolean m_7292_(MobEffectInstance inst) {
@@ -69,7 +66,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_21195_(MobEffect e) {
 		MobEffectInstance inst = effects.remove(e);
 		if (inst == null)
@@ -97,12 +93,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; f_20912_ = hand; }
 
-	public void m_6672_(InteractionHand hand) {
-		ItemStack s = m_21120_(hand);
-		if (!s.m_41619_() && !m_6117_())
-			useItem = s;
-	}
-	public void m_5810_() { useItem = ItemStack.f_41583_; }
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public ItemStack m_21211_() { return useItem; }
 

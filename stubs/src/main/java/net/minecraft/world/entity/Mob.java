@@ -29,16 +29,9 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {}
 	public SoundEvent m_7515_() { return null; }
-	public GoalSelector goalSelector() { return f_21345_; }
-	public GoalSelector targetSelector() { return f_21346_; }
-	public int getXpReward() { return f_21364_; }
 	public void m_21557_(boolean v) { noAi = v; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity t) { target = t; }
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 

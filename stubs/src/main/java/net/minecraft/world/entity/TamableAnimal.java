@@ -3,17 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
-	public boolean m_21824_() { return owner != null; }
-	public UUID m_21805_() { return owner; }
-	public void m_21816_(UUID id) { owner = id; }
-	public void m_21828_(Player player) { owner = player.m_20148_(); }
 	public LivingEntity m_269323_() {
 		return owner == null ? null : m_9236_().m_46003_(owner);
 	}

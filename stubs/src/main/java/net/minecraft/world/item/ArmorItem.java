@@ -13,16 +13,8 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	public ArmorItem.Type m_266204_() {
 		return type;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
 	}
 
 	public ArmorMaterial m_40401_() {

@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41465_() { return maxDamage > 0; }
-	public boolean m_41475_() { return fireResistant; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {}
 

@@ -16,10 +16,5 @@ public class ItemCooldowns {
 
 	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
 
-	public float m_41521_(Item item, float partialTick) {
-		int[] c = cooldowns.get(item);
-		return c == null ? 0 : Math.max(0, Math.min(1, (c[1] - partialTick) / c[0]));
-	}
-
 	public void m_41518_() { cooldowns.values().removeIf(c -> --c[1] <= 0); }
 }

@@ -36,11 +36,9 @@ public final class ItemStack {
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { if (this != f_41583_) this.count = count; }
 	public void m_41774_(int n) { m_41764_(count - n); }
-	public void m_41769_(int n) { m_41764_(count + n); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public boolean m_41753_() { return m_41741_() > 1 && !(m_41763_() && damage > 0); }
 	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
-	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public boolean m_41792_() { return !m_41619_() && item.m_8120_(this) && !m_41793_(); }
 	public boolean m_41793_() { return !enchantments.isEmpty(); }
@@ -51,12 +49,6 @@ public final class ItemStack {
 
 	@Nullable
 	public CompoundTag m_41783_() { return tag; }
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
 
 	public ItemStack m_41777_() {
 		if (m_41619_())

@@ -24,8 +24,6 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public record Event(int type, BlockPos pos, int data) {}
@@ -38,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Event> levelEvents = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -50,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 	public MinecraftServer m_7654_() { return null; }
 	public RandomSource m_213780_() { return random; }
 	public RegistryAccess m_9598_() { return RegistryAccess.HOST; }
-	public long m_46467_() { return gameTime; }
 
 	private static Pos key(BlockPos p) { return new Pos(p.m_123341_(), p.m_123342_(), p.m_123343_()); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(key(pos), Blocks.f_50016_.m_49966_()); }
@@ -61,7 +57,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(key(pos), state);
 		return true;
 	}
-	public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60795_())
@@ -109,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 				out.add(type.cast(e));
 		return out;
 	}
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public Player m_46003_(UUID id) {
 		for (Entity e : entities)
 			if (e instanceof Player p && !p.m_213877_() && p.m_20148_().equals(id))

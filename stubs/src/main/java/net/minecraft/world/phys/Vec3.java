@@ -4,7 +4,6 @@ package net.minecraft.world.phys;
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -16,16 +15,7 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(Vec3i p) { return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5); }
-	public static Vec3 m_82512_(Vec3i p) { return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5); }
-	public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
-	public Vec3 m_82549_(Vec3 v) { return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_); }
 
-	public double m_82557_(Vec3 v) {
-		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 v) { return Math.sqrt(m_82557_(v)); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_; }
 	public int hashCode() { return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_); }
 	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge (not the real game): a capability: one per type, registered through RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
 
 public final class Capability<T> {
 	private final String name;
@@ -9,8 +8,6 @@ public final class Capability<T> {
 
 	Capability(String name) { this.name = name; }
 	public String getName() { return name; }
-	public boolean isRegistered() { return registered; }
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) { return this == toCheck ? inst.cast() : LazyOptional.empty(); }
 	@Override
 	public String toString() { return "Capability[" + name + "]"; }
 }

@@ -31,10 +31,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_171326_(String name) {
-		return children.containsKey(name);
-	}
-
 	/** Draws nothing (rendering is not rebuilt); a visible part walks on into its children. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_ || cubes.isEmpty() && children.isEmpty())

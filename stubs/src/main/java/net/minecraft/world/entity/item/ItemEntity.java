@@ -18,7 +18,6 @@ public class ItemEntity extends Entity {
 	}
 	public ItemStack m_32055_() { return item; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public boolean m_32063_() { return pickupDelay > 0; }
 
 	@Override
 	public void m_6075_() {

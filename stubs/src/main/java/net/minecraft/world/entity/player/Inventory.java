@@ -88,5 +88,4 @@ public class Inventory implements Container {
 			f_35976_.set(slot - 40, stack);
 	}
 	public void m_6596_() { timesChanged++; }
-	public int m_36071_() { return timesChanged; }
 }

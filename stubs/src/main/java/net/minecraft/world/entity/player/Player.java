@@ -43,8 +43,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public boolean m_7500_() { return abilities.f_35937_; }
-	public boolean m_5833_() { return false; }
 	public void m_5661_(Component text, boolean actionBar) { messages.add(new Message(text, actionBar)); }
 
 	@Override

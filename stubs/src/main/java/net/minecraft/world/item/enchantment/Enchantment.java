@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge (not the real game): an enchantment kind.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Enchantment {
 	private final Rarity rarity;
@@ -25,12 +23,6 @@ public abstract class Enchantment {
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
 	public boolean m_6591_() { return false; }
 	public boolean m_6592_() { return true; }
-	public boolean m_6594_() { return true; }
-
-	public String m_44704_() {
-		ResourceLocation key = ForgeRegistries.ENCHANTMENTS.getKey(this);
-		return key == null ? "enchantment.unregistered" : "enchantment." + key.m_135827_() + "." + key.m_135815_();
-	}
 
 	public enum Rarity {
 		COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);

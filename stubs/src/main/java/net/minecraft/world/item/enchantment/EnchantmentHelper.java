@@ -2,18 +2,12 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return new LinkedHashMap<>(stack.enchantments()); }
-
-	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.enchantments().getOrDefault(enchantment, 0); }
-
 	public static ItemStack m_220292_(RandomSource random, ItemStack stack, int level, boolean treasure) {
 		if (stack.m_41619_() || !stack.m_41792_())
 			return stack;

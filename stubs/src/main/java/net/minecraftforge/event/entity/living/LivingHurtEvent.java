@@ -15,7 +15,6 @@ public class LivingHurtEvent extends LivingEvent {
 	}
 	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
-	public void setAmount(float amount) { this.amount = amount; }
 	@Override
 	public boolean isCancelable() { return true; }
 }

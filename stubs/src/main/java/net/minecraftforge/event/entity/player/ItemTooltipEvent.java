@@ -20,5 +20,4 @@ public class ItemTooltipEvent extends PlayerEvent {
 	}
 	public ItemStack getItemStack() { return itemStack; }
 	public List<Component> getToolTip() { return toolTip; }
-	public TooltipFlag getFlags() { return flags; }
 }

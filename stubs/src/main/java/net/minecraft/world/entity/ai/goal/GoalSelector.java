@@ -9,5 +9,4 @@ public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
-	public List<WrappedGoal> getGoals() { return goals; }
 }

@@ -132,13 +132,16 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void playerVariablesSurviveRespawnAndRejoinAndReachTheClient() {
+	void playerVariablesSurviveRespawnAndRejoinAndReachOnlyTheirClient() {
 		Host host = TestHost.get();
 		MinecraftServer server = host.startServer();
 		ServerPlayer player = host.addPlayer("JobsVariables");
 		assertTrue(vars(Minecraft.m_91087_().f_91074_).join);
 		vars(player).music_type = 7;
 		vars(player).syncPlayerVariables(player);
+		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).music_type);
+		ServerPlayer other = server.addPlayer("JobsOtherClient");
+		vars(other).syncPlayerVariables(other);
 		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).music_type);
 		ServerPlayer respawned = server.respawn(player);
 		assertTrue(vars(respawned).join);

@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, equipped on construction, that drops a giant soul on death. */
+/**
+ * Melee monster, equipped on construction, that drops a giant soul on death.
+ */
 public class BadomengiantEntity extends Monster {
 	public BadomengiantEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.BADOMENGIANT.get(), world);

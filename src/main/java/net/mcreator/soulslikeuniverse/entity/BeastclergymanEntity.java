@@ -39,7 +39,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Boss monster with a red progress bar, equipped on construction. */
+/**
+ * Boss monster with a red progress bar, equipped on construction.
+ */
 public class BeastclergymanEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 

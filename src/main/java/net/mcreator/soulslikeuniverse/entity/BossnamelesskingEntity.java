@@ -38,7 +38,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Boss monster with a red progress bar that drops its own soul on death. */
+/**
+ * Boss monster with a red progress bar that drops its own soul on death.
+ */
 public class BossnamelesskingEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 

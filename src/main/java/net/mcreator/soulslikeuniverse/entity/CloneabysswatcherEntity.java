@@ -27,7 +27,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster. */
+/**
+ * Melee monster.
+ */
 public class CloneabysswatcherEntity extends Monster {
 	public CloneabysswatcherEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.CLONEABYSSWATCHER.get(), world);

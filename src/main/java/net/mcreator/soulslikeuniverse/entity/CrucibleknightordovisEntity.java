@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, equipped on construction, that drops a knight soul on death. */
+/**
+ * Melee monster, equipped on construction, that drops a knight soul on death.
+ */
 public class CrucibleknightordovisEntity extends Monster {
 	public CrucibleknightordovisEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.CRUCIBLEKNIGHTORDOVIS.get(), world);

@@ -30,7 +30,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster. */
+/**
+ * Melee monster.
+ */
 public class DarkspiritEntity extends Monster {
 	public DarkspiritEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.DARKSPIRIT.get(), world);

@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Boss monster with a red progress bar. */
+/**
+ * Boss monster with a red progress bar.
+ */
 public class EldenbeastEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 

@@ -32,7 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster that drops a hollow soul on death. */
+/**
+ * Melee monster that drops a hollow soul on death.
+ */
 public class HollowknightEntity extends Monster {
 	public HollowknightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.HOLLOWKNIGHT.get(), world);

@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, equipped on construction, that drops a hollow soul on death. */
+/**
+ * Melee monster, equipped on construction, that drops a hollow soul on death.
+ */
 public class HollowsoldierEntity extends Monster {
 	public HollowsoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.HOLLOWSOLDIER.get(), world);

@@ -32,7 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster that drops a giant soul on death. */
+/**
+ * Melee monster that drops a giant soul on death.
+ */
 public class MagmagiantEntity extends Monster {
 	public MagmagiantEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.MAGMAGIANT.get(), world);

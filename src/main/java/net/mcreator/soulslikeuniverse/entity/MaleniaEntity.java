@@ -1,6 +1,7 @@
 package net.mcreator.soulslikeuniverse.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModEntities;
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModItems;
 import net.mcreator.soulslikeuniverse.procedures.BossdieProcedure;
@@ -45,7 +46,10 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Boss monster with a red progress bar, set up on spawn by MaleniaOnInitialEntitySpawnProcedure, that drops its own soul on death. */
+/**
+ * Boss monster with a red progress bar, set up on spawn by MaleniaOnInitialEntitySpawnProcedure,
+ * that drops its own soul on death.
+ */
 public class MaleniaEntity extends Monster {
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 

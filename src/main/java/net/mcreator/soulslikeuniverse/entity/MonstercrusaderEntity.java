@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, equipped on construction. */
+/**
+ * Melee monster, equipped on construction.
+ */
 public class MonstercrusaderEntity extends Monster {
 	public MonstercrusaderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.MONSTERCRUSADER.get(), world);

@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, equipped on construction. */
+/**
+ * Melee monster, equipped on construction.
+ */
 public class MonstergodricksoldierEntity extends Monster {
 	public MonstergodricksoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.MONSTERGODRICKSOLDIER.get(), world);

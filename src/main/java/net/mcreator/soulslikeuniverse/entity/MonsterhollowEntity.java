@@ -32,7 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster that drops a hollow soul on death. */
+/**
+ * Melee monster that drops a hollow soul on death.
+ */
 public class MonsterhollowEntity extends Monster {
 	public MonsterhollowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.MONSTERHOLLOW.get(), world);

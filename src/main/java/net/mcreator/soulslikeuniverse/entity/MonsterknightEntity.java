@@ -32,7 +32,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster that drops a knight soul on death. */
+/**
+ * Melee monster that drops a knight soul on death.
+ */
 public class MonsterknightEntity extends Monster {
 	public MonsterknightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.MONSTERKNIGHT.get(), world);

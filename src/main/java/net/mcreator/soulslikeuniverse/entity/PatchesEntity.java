@@ -30,7 +30,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster. */
+/**
+ * Melee monster.
+ */
 public class PatchesEntity extends Monster {
 	public PatchesEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.PATCHES.get(), world);

@@ -1,6 +1,7 @@
 package net.mcreator.soulslikeuniverse.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModEntities;
 import net.mcreator.soulslikeuniverse.procedures.MonsterspawnconditionProcedure;
 import net.mcreator.soulslikeuniverse.procedures.SolaireOnInitialEntitySpawnProcedure;
@@ -37,7 +38,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, set up on spawn by SolaireOnInitialEntitySpawnProcedure. */
+/**
+ * Melee monster, set up on spawn by SolaireOnInitialEntitySpawnProcedure.
+ */
 public class SolaireEntity extends Monster {
 	public SolaireEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.SOLAIRE.get(), world);

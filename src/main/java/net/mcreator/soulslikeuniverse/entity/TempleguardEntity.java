@@ -33,7 +33,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, equipped on construction. */
+/**
+ * Melee monster, equipped on construction.
+ */
 public class TempleguardEntity extends Monster {
 	public TempleguardEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.TEMPLEGUARD.get(), world);

@@ -12,7 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/** Arrow projectile; ThrownItemRenderer draws it as the vanilla arrow item. */
+/**
+ * Arrow projectile; ThrownItemRenderer draws it as the vanilla arrow item.
+ */
 public class TwistedarrowEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.f_42412_);
 

@@ -1,6 +1,7 @@
 package net.mcreator.soulslikeuniverse.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.soulslikeuniverse.init.SoulslikeuniverseModEntities;
 import net.mcreator.soulslikeuniverse.procedures.WhitephantomOnInitialEntitySpawnProcedure;
 import net.minecraft.core.BlockPos;
@@ -34,7 +35,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Melee monster, set up on spawn by WhitephantomOnInitialEntitySpawnProcedure. */
+/**
+ * Melee monster, set up on spawn by WhitephantomOnInitialEntitySpawnProcedure.
+ */
 public class WhitephantomEntity extends Monster {
 	public WhitephantomEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SoulslikeuniverseModEntities.WHITEPHANTOM.get(), world);

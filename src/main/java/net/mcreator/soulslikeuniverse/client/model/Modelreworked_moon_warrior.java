@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder with the six humanoid roots and no cubes; the geometry of this model is not in the sources.
+ * Placeholder: the six humanoid roots, with no cubes.
  */
 public class Modelreworked_moon_warrior<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("soulslikeuniverse", "modelreworked_moon_warrior"), "main");

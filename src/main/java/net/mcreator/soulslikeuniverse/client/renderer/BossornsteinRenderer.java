@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * No model class in the sources is known to be this entity's, so it is drawn with the vanilla humanoid model.
+ * Drawn with the vanilla humanoid model.
  */
 public class BossornsteinRenderer extends HumanoidMobRenderer<BossornsteinEntity, HumanoidModel<BossornsteinEntity>> {
 	public BossornsteinRenderer(EntityRendererProvider.Context context) {

@@ -7,8 +7,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -27,7 +31,11 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
 	}
 
+	/** A message sent to a player reaches that player's client only: the one client here, when its player is the target. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		if (target.direction() == NetworkDirection.PLAY_TO_CLIENT && (local == null || !(target.target() instanceof ServerPlayer player) || !player.m_20148_().equals(local.m_20148_())))
+			return;
 		deliver(message, new NetworkEvent.Context(target.direction(), null));
 	}
 

@@ -11,15 +11,14 @@ import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -92,7 +91,9 @@ public final class Host {
 		}
 		List<Config> mods = modInfo.get("mods");
 		modId = mods.get(0).get("modId");
-		List<Class<?>> classes = scan(modsToml);
+		Path root = root(modsToml);
+		Pack.open(root, modId);
+		List<Class<?>> classes = scan(root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		// Construction, with the mod bus current.
@@ -174,21 +175,22 @@ public final class Host {
 		return counts;
 	}
 
-	private static List<Class<?>> scan(URL modsToml) {
-		List<String> names = new ArrayList<>();
+	/** The folder or jar that holds META-INF/mods.toml: the mod's classes and its pack. */
+	private static Path root(URL modsToml) {
 		try {
-			if (modsToml.getProtocol().equals("jar")) {
-				JarURLConnection connection = (JarURLConnection) modsToml.openConnection();
-				Enumeration<JarEntry> entries = connection.getJarFile().entries();
-				while (entries.hasMoreElements())
-					names.add(entries.nextElement().getName());
-			} else {
-				Path root = Path.of(modsToml.toURI()).getParent().getParent();
-				try (Stream<Path> files = Files.walk(root)) {
-					files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
-			}
+			if (modsToml.getProtocol().equals("jar"))
+				return FileSystems.newFileSystem(Path.of(((JarURLConnection) modsToml.openConnection()).getJarFileURL().toURI())).getPath("/");
+			return Path.of(modsToml.toURI()).getParent().getParent();
 		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Can't read the mod's jar", e);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root) {
+		List<String> names = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+		} catch (IOException e) {
 			throw new IllegalStateException("Can't read the mod's classes", e);
 		}
 		List<Class<?>> classes = new ArrayList<>();

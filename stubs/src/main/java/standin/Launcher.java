@@ -4,6 +4,7 @@ package standin;
 import java.nio.file.Path;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
 	public static void main(String[] args) {
@@ -17,5 +18,6 @@ public class Launcher {
 		host.configFiles.forEach(file -> System.out.println("  config file: " + file.toAbsolutePath()));
 		System.out.println("  model layers built: " + host.layersBuilt);
 		System.out.println("  entity renderers made: " + host.renderers.size());
+		System.out.println("  " + host.modId + ": entities in the level, spawned naturally: " + host.server.m_129783_().getEntities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135827_().equals(host.modId)).count());
 	}
 }

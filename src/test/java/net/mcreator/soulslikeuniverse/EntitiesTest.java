@@ -104,49 +104,55 @@ class EntitiesTest {
 	@Test
 	void aSummonedBossShowsItsBarResistsFallAndFireBreaksBlocksAndDropsItsRewardsOnDeath() {
 		Host host = TestHost.get();
-		ServerLevel level = host.startServer().m_129783_();
-		ServerPlayer player = host.addPlayer("entities_boss");
-		ItemStack magic = new ItemStack(SoulslikeuniverseModItems.SPAWNMAGICGUNDYR.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, magic);
-		player.f_8941_.m_6261_(player, level, magic, InteractionHand.MAIN_HAND);
-		host.tick(39);
-		assertTrue(all(level, BossgundyrEntity.class).isEmpty());
-		host.tick(1);
-		BossgundyrEntity boss = all(level, BossgundyrEntity.class).get(0);
-		assertEquals(65, boss.m_20186_());
-		roof(level, 69); // four blocks above its feet, clear of its eyes
-		host.tick(1);
-		BossEvent bar = player.f_8906_.bossBars.iterator().next();
-		assertEquals(1f, bar.m_142717_());
-		// each tick: 25-tick speed and the stun-immunity command with the boss as source
-		long commands = host.server.m_129892_().performed.stream().filter(c -> c.source().entity() == boss).count();
-		host.tick(30);
-		assertEquals(25, boss.m_21124_(MobEffects.f_19596_).m_19557_());
-		assertEquals(commands + 30, host.server.m_129892_().performed.stream()
-				.filter(c -> c.source().entity() == boss && c.command().equals("effect give @s epicfight:stun_immunity 10 0 true")).count());
-		assertTrue(stoneAt(level, 69) < 25);
-		ForgeConfigSpec.ConfigValue<Boolean> destroy = ConfigfileConfiguration.DESTROY_BLOCKS;
-		boolean was = destroy.get();
+		// natural spawns off, so the only boss bar is the summoned boss's
+		ConfigfileConfiguration.NO_SPAWN.set(true);
 		try {
-			destroy.set(false);
-			roof(level, 69);
-			host.tick(20);
-			assertEquals(25, stoneAt(level, 69));
+			ServerLevel level = host.startServer().m_129783_();
+			ServerPlayer player = host.addPlayer("entities_boss");
+			ItemStack magic = new ItemStack(SoulslikeuniverseModItems.SPAWNMAGICGUNDYR.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, magic);
+			player.f_8941_.m_6261_(player, level, magic, InteractionHand.MAIN_HAND);
+			host.tick(39);
+			assertTrue(all(level, BossgundyrEntity.class).isEmpty());
+			host.tick(1);
+			BossgundyrEntity boss = all(level, BossgundyrEntity.class).get(0);
+			assertEquals(65, boss.m_20186_());
+			roof(level, 69); // four blocks above its feet, clear of its eyes
+			host.tick(1);
+			BossEvent bar = player.f_8906_.bossBars.iterator().next();
+			assertEquals(1f, bar.m_142717_());
+			// each tick: 25-tick speed and the stun-immunity command with the boss as source
+			long commands = host.server.m_129892_().performed.stream().filter(c -> c.source().entity() == boss).count();
+			host.tick(30);
+			assertEquals(25, boss.m_21124_(MobEffects.f_19596_).m_19557_());
+			assertEquals(commands + 30, host.server.m_129892_().performed.stream()
+					.filter(c -> c.source().entity() == boss && c.command().equals("effect give @s epicfight:stun_immunity 10 0 true")).count());
+			assertTrue(stoneAt(level, 69) < 25);
+			ForgeConfigSpec.ConfigValue<Boolean> destroy = ConfigfileConfiguration.DESTROY_BLOCKS;
+			boolean was = destroy.get();
+			try {
+				destroy.set(false);
+				roof(level, 69);
+				host.tick(20);
+				assertEquals(25, stoneAt(level, 69));
+			} finally {
+				destroy.set(was);
+			}
+			assertFalse(boss.m_6469_(damage(level, DamageTypes.f_268671_), 20));
+			assertFalse(boss.m_6469_(damage(level, DamageTypes.f_268631_), 20));
+			assertEquals(70f, boss.m_21223_());
+			assertTrue(boss.m_6469_(damage(level, DamageTypes.f_268433_), 35));
+			host.tick(1);
+			assertEquals(0.5f, bar.m_142717_());
+			boss.m_6469_(damage(level, DamageTypes.f_268433_), 100);
+			assertTrue(drops(level).containsAll(Set.of(SoulslikeuniverseModItems.GUNDYRSOUL.get(), SoulslikeuniverseModItems.LEGENDARY_GUNDYRAXESPEAR.get())));
+			assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:victory_from_boss"))
+					&& s.x() == 0.5 && s.y() == 65.5 && s.z() == 0.5));
+			host.tick(1);
+			assertTrue(player.f_8906_.bossBars.isEmpty());
 		} finally {
-			destroy.set(was);
+			ConfigfileConfiguration.NO_SPAWN.set(false);
 		}
-		assertFalse(boss.m_6469_(damage(level, DamageTypes.f_268671_), 20));
-		assertFalse(boss.m_6469_(damage(level, DamageTypes.f_268631_), 20));
-		assertEquals(70f, boss.m_21223_());
-		assertTrue(boss.m_6469_(damage(level, DamageTypes.f_268433_), 35));
-		host.tick(1);
-		assertEquals(0.5f, bar.m_142717_());
-		boss.m_6469_(damage(level, DamageTypes.f_268433_), 100);
-		assertTrue(drops(level).containsAll(Set.of(SoulslikeuniverseModItems.GUNDYRSOUL.get(), SoulslikeuniverseModItems.LEGENDARY_GUNDYRAXESPEAR.get())));
-		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soulslikeuniverse:victory_from_boss"))
-				&& s.x() == 0.5 && s.y() == 65.5 && s.z() == 0.5));
-		host.tick(1);
-		assertTrue(player.f_8906_.bossBars.isEmpty());
 	}
 
 	@Test
@@ -230,6 +236,30 @@ class EntitiesTest {
 		} finally {
 			for (int i = 0; i < changed.size(); i++)
 				changed.get(i).set(was.get(i));
+		}
+	}
+
+	@Test
+	void modMobsSpawnNaturallyNearAPlayerInTheOpenButNoBossesAndNoneWithNoSpawn() {
+		Host host = TestHost.get();
+		ServerLevel level = host.startServer().m_129783_();
+		ServerPlayer player = host.addPlayer("entities_natural");
+		Set<String> bosses = Set.of("beastclergyman bossabysswatcher bossartorias bossdragonslayerarmour bossgael bossgundyr bossgwyndolin bosslookingglassknight bossnamelessking bossornstein bosssoulofcinder godfrey godskinapostle godskinnoble malenia morgott radagon radahn".split(" "));
+		Supplier<List<String>> spawned = () -> all(level, Mob.class).stream().map(m -> ForgeRegistries.ENTITY_TYPES.getKey(m.m_6095_()))
+				.filter(id -> id.m_135827_().equals("soulslikeuniverse")).map(ResourceLocation::m_135815_).toList();
+		host.tick(400);
+		assertFalse(spawned.get().isEmpty());
+		assertTrue(all(level, Mob.class).stream().allMatch(m -> m.m_20238_(player.m_20182_()) <= 2 * 24 * 24));
+		host.tick(800);
+		assertTrue(spawned.get().stream().noneMatch(bosses::contains), spawned.get().toString());
+		ConfigfileConfiguration.NO_SPAWN.set(true);
+		try {
+			ServerLevel quiet = host.startServer().m_129783_();
+			host.addPlayer("entities_no_spawn");
+			host.tick(400);
+			assertTrue(all(quiet, Mob.class).isEmpty());
+		} finally {
+			ConfigfileConfiguration.NO_SPAWN.set(false);
 		}
 	}
 }

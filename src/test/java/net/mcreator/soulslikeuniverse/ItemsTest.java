@@ -163,7 +163,7 @@ class ItemsTest {
 			assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBolt b && b.isVisualOnly() && e.m_20185_() == x + 0.5 && e.m_20189_() == 5.5), bosses[i]);
 		}
 		host.tick(39);
-		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof Mob));
+		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof Mob && List.of(bosses).contains(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).m_135815_())));
 		host.tick(1);
 		for (int i = 0; i < bosses.length; i += 2) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("soulslikeuniverse", bosses[i + 1]));

@@ -1,29 +1,25 @@
-// Stand-in for Minecraft 1.20.1 / Forge (not the real game): advancements read from data/<ns>/advancements/<path>.json.
+// Stand-in for Minecraft 1.20.1 / Forge (not the real game): advancements read from data/<ns>/advancements/<path>.json of the loaded packs.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import standin.Pack;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<Advancement>> loaded = new HashMap<>();
 
 	public Advancement m_136041_(ResourceLocation id) { return loaded.computeIfAbsent(id, ServerAdvancementManager::load).orElse(null); }
 
+	/** From data/<ns>/advancements/<path>.json of the loaded packs. */
 	private static Optional<Advancement> load(ResourceLocation id) {
-		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return Optional.empty();
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			JsonObject criteria = json.has("criteria") ? json.getAsJsonObject("criteria") : new JsonObject();
-			return Optional.of(new Advancement(id, new ArrayList<>(criteria.keySet())));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		List<Path> files = Pack.find("data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
+		if (files.isEmpty())
+			return Optional.empty();
+		JsonObject json = Pack.read(files.get(0));
+		JsonObject criteria = json.has("criteria") ? json.getAsJsonObject("criteria") : new JsonObject();
+		return Optional.of(new Advancement(id, new ArrayList<>(criteria.keySet())));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge (not the real game): a server level: ticks entities, tracks who sees them, keeps particles sent.
+// Stand-in for Minecraft 1.20.1 / Forge (not the real game): a server level: spawns and ticks entities, tracks who sees them, keeps particles sent.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -18,10 +19,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	public final List<SentParticles> particles = new ArrayList<>();
 	private final Map<Entity, Set<ServerPlayer>> seenBy = new LinkedHashMap<>();
+	private final NaturalSpawner spawner;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
 		this.server = server;
+		this.spawner = dimension == Level.f_46428_ ? new NaturalSpawner() : null;
 	}
 
 	@Override
@@ -45,6 +48,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Host only: one game tick of this level. */
 	public void tick() {
+		if (spawner != null && server.getTickCount() % 20 == 0)
+			spawner.spawn(this);
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
